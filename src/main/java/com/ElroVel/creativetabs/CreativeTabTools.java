@@ -1,0 +1,21 @@
+package com.ElroVel.creativetabs;
+
+import com.ElroVel.item.MItems;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+public class CreativeTabTools extends CreativeTabs {
+
+	public CreativeTabTools(String lable) {
+		super(lable);
+	}
+	/**
+	 * Sets the tab icon, so MItems.dPick must be assigned before the tab is drawn.
+	 */
+	@Override
+	public Item func_78016_d() {
+		return MItems.dPick;
+	}
+
+}
