@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.7.10 and FML, not the game: only what the mod calls.
+package net.minecraft.item;
+
+public class ItemHoe extends ItemTool {
+	public ItemHoe(ToolMaterial material) {
+		super(material);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.7.10 and FML, not the game: only what the mod calls.
+package net.minecraft.item;
+
+public class ItemSword extends ItemTool {
+	public ItemSword(ToolMaterial material) {
+		super(material);
+	}
+}
