@@ -95,12 +95,11 @@ public class Launcher {
 	}
 
 	private static String describe(Item item) {
+		String material = item instanceof ItemTool ? ((ItemTool) item).material.name
+				: item instanceof ItemArmor ? ((ItemArmor) item).material.name : null;
 		StringBuilder text = new StringBuilder(":");
-		if (item instanceof ItemTool) {
-			text.append(" material ").append(((ItemTool) item).material.name).append(",");
-		}
-		if (item instanceof ItemArmor) {
-			text.append(" material ").append(((ItemArmor) item).material.name).append(",");
+		if (material != null) {
+			text.append(" material ").append(material).append(",");
 		}
 		text.append(" texture ").append(item.iconName).append(found(iconResource(item.iconName)));
 		if (item instanceof ItemArmor) {
