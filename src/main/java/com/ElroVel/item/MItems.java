@@ -141,10 +141,10 @@ public class MItems {
         tdLegs = new tdArmor(tdArmor, MainRegistry.proxy.addArmor("tdArmor"), 2).func_77655_b("tdLegs").func_77637_a(MCreativeTabs.tabTools).func_111206_d("elrovel:DLegs");
         tdBoots = new tdArmor(tdArmor, MainRegistry.proxy.addArmor("tdArmor"), 3).func_77655_b("tdBoots").func_77637_a(MCreativeTabs.tabTools).func_111206_d("elrovel:DBoots");
 
-        doHelmet = new doArmor(tdArmor, MainRegistry.proxy.addArmor("doArmor"), 0).func_77655_b("doHelmet").func_77637_a(MCreativeTabs.tabTools).func_111206_d("elrovel:DOHelmet");
-        doChest = new doArmor(tdArmor, MainRegistry.proxy.addArmor("doArmor"), 1).func_77655_b("doChest").func_77637_a(MCreativeTabs.tabTools).func_111206_d("elrovel:DOChest");
-        doLegs = new doArmor(tdArmor, MainRegistry.proxy.addArmor("doArmor"), 2).func_77655_b("doLegs").func_77637_a(MCreativeTabs.tabTools).func_111206_d("elrovel:DOLegs");
-        doBoots = new doArmor(tdArmor, MainRegistry.proxy.addArmor("doArmor"), 3).func_77655_b("doBoots").func_77637_a(MCreativeTabs.tabTools).func_111206_d("elrovel:DOBoots");
+        doHelmet = new doArmor(dArmor, MainRegistry.proxy.addArmor("doArmor"), 0).func_77655_b("doHelmet").func_77637_a(MCreativeTabs.tabTools).func_111206_d("elrovel:DOHelmet");
+        doChest = new doArmor(dArmor, MainRegistry.proxy.addArmor("doArmor"), 1).func_77655_b("doChest").func_77637_a(MCreativeTabs.tabTools).func_111206_d("elrovel:DOChest");
+        doLegs = new doArmor(dArmor, MainRegistry.proxy.addArmor("doArmor"), 2).func_77655_b("doLegs").func_77637_a(MCreativeTabs.tabTools).func_111206_d("elrovel:DOLegs");
+        doBoots = new doArmor(dArmor, MainRegistry.proxy.addArmor("doArmor"), 3).func_77655_b("doBoots").func_77637_a(MCreativeTabs.tabTools).func_111206_d("elrovel:DOBoots");
 
         bdHelmet = new bdArmor(dArmor, MainRegistry.proxy.addArmor("bdArmor"), 0).func_77655_b("bdHelmet").func_77637_a(MCreativeTabs.tabTools).func_111206_d("elrovel:BDHelmet");
         bdChest = new bdArmor(dArmor, MainRegistry.proxy.addArmor("bdArmor"), 1).func_77655_b("bdChest").func_77637_a(MCreativeTabs.tabTools).func_111206_d("elrovel:BDChest");

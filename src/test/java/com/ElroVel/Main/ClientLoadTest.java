@@ -59,8 +59,12 @@ public class ClientLoadTest {
 		assertEquals(73, GameRegistry.items.size());
 		List<String> pieces = Arrays.asList("Helmet", "Chest", "Legs", "Boots");
 		assertEquals(36, armor().size());
+		List<String> doorSets = Arrays.asList("dArmor", "doArmor", "bdArmor", "adArmor", "jdArmor", "sdArmor");
 		for (ItemArmor armor : armor()) {
 			assertEquals(armor.getClass().getSimpleName(), RenderingRegistry.armorPrefixes.get(armor.renderIndex));
+			if (doorSets.contains(armor.getClass().getSimpleName())) {
+				assertSame(armor.unlocalizedName, MItems.dArmor, armor.material);
+			}
 			assertEquals(armor.unlocalizedName, pieces.indexOf(armor.unlocalizedName.replaceAll("^[a-z]+", "")), armor.slot);
 		}
 	}
