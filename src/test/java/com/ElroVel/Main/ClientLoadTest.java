@@ -61,8 +61,9 @@ public class ClientLoadTest {
 		assertEquals(36, armor().size());
 		List<String> doorSets = Arrays.asList("dArmor", "doArmor", "bdArmor", "adArmor", "jdArmor", "sdArmor");
 		for (ItemArmor armor : armor()) {
-			assertEquals(armor.getClass().getSimpleName(), RenderingRegistry.armorPrefixes.get(armor.renderIndex));
-			if (doorSets.contains(armor.getClass().getSimpleName())) {
+			String set = armor.getClass().getSimpleName();
+			assertEquals(set, RenderingRegistry.armorPrefixes.get(armor.renderIndex));
+			if (doorSets.contains(set)) {
 				assertSame(armor.unlocalizedName, MItems.dArmor, armor.material);
 			}
 			assertEquals(armor.unlocalizedName, pieces.indexOf(armor.unlocalizedName.replaceAll("^[a-z]+", "")), armor.slot);
