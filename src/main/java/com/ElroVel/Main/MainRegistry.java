@@ -2,6 +2,7 @@ package com.ElroVel.Main;
 
 import com.ElroVel.creativetabs.MCreativeTabs;
 import com.ElroVel.item.MItems;
+import com.ElroVel.lib.RefStrings;
 
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.Mod.EventHandler;
@@ -10,11 +11,11 @@ import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 
-@Mod(modid = "elrovel", name = "Door Gear", version = "1.0")
+@Mod(modid = RefStrings.MODID, name = RefStrings.NAME, version = RefStrings.VERSION)
 
 public class MainRegistry 
 {
-	@SidedProxy(clientSide = "com.ElroVel.Main.ClientProxy", serverSide = "com.ElroVel.Main.ServerProxy")
+	@SidedProxy(clientSide = RefStrings.CLIENTSIDE, serverSide = RefStrings.SERVERSIDE)
 	public static ServerProxy proxy;
 	
 	@EventHandler
