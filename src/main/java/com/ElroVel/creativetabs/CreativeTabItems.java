@@ -7,8 +7,8 @@ import net.minecraft.item.Item;
 
 public class CreativeTabItems extends CreativeTabs {
 
-	public CreativeTabItems(String lable) {
-		super(lable);
+	public CreativeTabItems(String label) {
+		super(label);
 	}
 	
 	/**
